@@ -2609,7 +2609,7 @@ public final class Settings extends
 
             public final void setHideAlldayEvents() {
                 copyOnWrite();
-                CalendarWidgetSettings.clearHideAlldayEvents(instance);
+                ((CalendarWidgetSettings) instance).hideAlldayEvents_ = true;
             }
         }
 

@@ -1,11 +1,13 @@
 package de.mm20.launcher2.preferences;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import de.mm20.launcher2.preferences.Settings.AppearanceSettings;
 import de.mm20.launcher2.preferences.Settings.AppearanceSettings.CustomColors;
+import de.mm20.launcher2.preferences.Settings.CalendarWidgetSettings;
 import de.mm20.launcher2.preferences.Settings.ClockWidgetSettings;
 import de.mm20.launcher2.preferences.Settings.GestureSettings;
 import de.mm20.launcher2.preferences.Settings.IconSettings;
@@ -59,7 +61,10 @@ public class SettingsFileTest {
         IconSettings.Builder icons = IconSettings.newBuilder();
         icons.setShape(IconSettings.IconShape.Teardrop);
         icons.setIconPack("org.example.icons");
+        CalendarWidgetSettings.Builder calendar = CalendarWidgetSettings.newBuilder();
+        calendar.setHideAlldayEvents();
         Settings.Builder builder = Settings.newBuilder();
+        builder.setCalendarWidget(calendar.build());
         builder.setVersion(3);
         builder.setAppearance(appearance.build());
         builder.setClockWidget(clock.build());
@@ -96,6 +101,8 @@ public class SettingsFileTest {
                 read.getMusicWidget().getDenyListList());
         assertEquals(IconSettings.IconShape.Teardrop, read.getIcons().getShape());
         assertEquals("org.example.icons", read.getIcons().getIconPack());
+        // hide all-day events (field 1) = true
+        assertArrayEquals(new byte[]{0x08, 0x01}, calendar.build().toByteArray());
     }
 
     @Test
