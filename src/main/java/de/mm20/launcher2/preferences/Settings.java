@@ -2728,7 +2728,7 @@ public final class Settings extends
         private boolean enabled_;
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$19500(ContactsSearchSettings message, boolean value) {
+        public static void setEnabled(ContactsSearchSettings message, boolean value) {
             message.enabled_ = value;
         }
 
@@ -2787,9 +2787,9 @@ public final class Settings extends
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ContactsSearchSettings, Builder> implements MessageLiteOrBuilder {
-            public final void setEnabled$3(boolean value) {
+            public final void setEnabled(boolean value) {
                 copyOnWrite();
-                ContactsSearchSettings._access$19500(this.instance, value);
+                ContactsSearchSettings.setEnabled(this.instance, value);
             }
 
             public Builder() {
@@ -2806,7 +2806,7 @@ public final class Settings extends
         private boolean enabled_;
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$19900(CalendarSearchSettings message, boolean value) {
+        public static void setEnabled(CalendarSearchSettings message, boolean value) {
             message.enabled_ = value;
         }
 
@@ -2865,9 +2865,9 @@ public final class Settings extends
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CalendarSearchSettings, de.mm20.launcher2.preferences.Settings.CalendarSearchSettings.Builder> implements MessageLiteOrBuilder {
-            public final void setEnabled$2(boolean value) {
+            public final void setEnabled(boolean value) {
                 copyOnWrite();
-                CalendarSearchSettings._access$19900(this.instance, value);
+                CalendarSearchSettings.setEnabled(this.instance, value);
             }
 
             public Builder() {
@@ -2888,7 +2888,7 @@ public final class Settings extends
         }
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$20300(CalculatorSearchSettings message, boolean value) {
+        public static void setEnabled(CalculatorSearchSettings message, boolean value) {
             message.enabled_ = value;
         }
 
@@ -2943,9 +2943,9 @@ public final class Settings extends
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CalculatorSearchSettings, Builder> implements MessageLiteOrBuilder {
-            public final void setEnabled$1(boolean value) {
+            public final void setEnabled(boolean value) {
                 copyOnWrite();
-                CalculatorSearchSettings._access$20300(this.instance, value);
+                CalculatorSearchSettings.setEnabled(this.instance, value);
             }
 
             public Builder() {
@@ -2972,12 +2972,12 @@ public final class Settings extends
         }
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$20700(UnitConverterSearchSettings message, boolean value) {
+        public static void setEnabled(UnitConverterSearchSettings message, boolean value) {
             message.enabled_ = value;
         }
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$20900(UnitConverterSearchSettings message, boolean value) {
+        public static void setCurrencies(UnitConverterSearchSettings message, boolean value) {
             message.currencies_ = value;
         }
 
@@ -3035,12 +3035,12 @@ public final class Settings extends
         public static final class Builder extends GeneratedMessageLite.Builder<UnitConverterSearchSettings, de.mm20.launcher2.preferences.Settings.UnitConverterSearchSettings.Builder> implements MessageLiteOrBuilder {
             public final void setCurrencies(boolean value) {
                 copyOnWrite();
-                UnitConverterSearchSettings._access$20900(this.instance, value);
+                UnitConverterSearchSettings.setCurrencies(this.instance, value);
             }
 
-            public final void setEnabled$5(boolean value) {
+            public final void setEnabled(boolean value) {
                 copyOnWrite();
-                UnitConverterSearchSettings._access$20700(this.instance, value);
+                UnitConverterSearchSettings.setEnabled(this.instance, value);
             }
 
             public Builder() {
@@ -3073,17 +3073,17 @@ public final class Settings extends
         }
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$21300(WikipediaSearchSettings message, boolean value) {
+        public static void setEnabled(WikipediaSearchSettings message, boolean value) {
             message.enabled_ = value;
         }
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$21500(WikipediaSearchSettings message, boolean value) {
+        public static void setImages(WikipediaSearchSettings message, boolean value) {
             message.images_ = value;
         }
 
         // Writes the field on the given message; both arguments must be non-null.
-        public static void _access$21700(WikipediaSearchSettings message, String value) {
+        public static void setCustomUrl(WikipediaSearchSettings message, String value) {
             message.getClass();
             value.getClass();
             message.customUrl_ = value;
@@ -3144,17 +3144,17 @@ public final class Settings extends
         public static final class Builder extends GeneratedMessageLite.Builder<WikipediaSearchSettings, Builder> implements MessageLiteOrBuilder {
             public final void setCustomUrl(String str) {
                 copyOnWrite();
-                WikipediaSearchSettings._access$21700(this.instance, str);
+                WikipediaSearchSettings.setCustomUrl(this.instance, str);
             }
 
-            public final void setEnabled$7(boolean value) {
+            public final void setEnabled(boolean value) {
                 copyOnWrite();
-                WikipediaSearchSettings._access$21300(this.instance, value);
+                WikipediaSearchSettings.setEnabled(this.instance, value);
             }
 
             public final void setImages(boolean value) {
                 copyOnWrite();
-                WikipediaSearchSettings._access$21500(this.instance, value);
+                WikipediaSearchSettings.setImages(this.instance, value);
             }
 
             public Builder() {
@@ -3175,7 +3175,7 @@ public final class Settings extends
         }
 
         // Writes the field on the given message; used by the builder.
-        public static void _access$22200(WebsiteSearchSettings message, boolean value) {
+        public static void setEnabled(WebsiteSearchSettings message, boolean value) {
             message.enabled_ = value;
         }
 
@@ -3230,9 +3230,9 @@ public final class Settings extends
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<WebsiteSearchSettings, Builder> implements MessageLiteOrBuilder {
-            public final void setEnabled$6(boolean value) {
+            public final void setEnabled(boolean value) {
                 copyOnWrite();
-                WebsiteSearchSettings._access$22200(this.instance, value);
+                WebsiteSearchSettings.setEnabled(this.instance, value);
             }
 
             public Builder() {
@@ -3837,7 +3837,7 @@ public final class Settings extends
         private Internal.ProtobufList<String> allowList_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList<String> denyList_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static void _access$13700(MusicWidgetSettings settings, List list) {
+        public static void addAllAllowList(MusicWidgetSettings settings, List list) {
             Internal.ProtobufList<String> allowList = settings.allowList_;
             if (!allowList.isModifiable()) {
                 settings.allowList_ = GeneratedMessageLite.mutableCopy(allowList);
@@ -3845,12 +3845,12 @@ public final class Settings extends
             AbstractMessageLite.addAll(list, settings.allowList_);
         }
 
-        public static void _access$13800(MusicWidgetSettings settings) {
+        public static void clearAllowList(MusicWidgetSettings settings) {
             settings.getClass();
             settings.allowList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        public static void _access$14200(MusicWidgetSettings settings, List list) {
+        public static void addAllDenyList(MusicWidgetSettings settings, List list) {
             Internal.ProtobufList<String> denyList = settings.denyList_;
             if (!denyList.isModifiable()) {
                 settings.denyList_ = GeneratedMessageLite.mutableCopy(denyList);
@@ -3858,7 +3858,7 @@ public final class Settings extends
             AbstractMessageLite.addAll(list, settings.denyList_);
         }
 
-        public static void _access$14300(MusicWidgetSettings settings) {
+        public static void clearDenyList(MusicWidgetSettings settings) {
             settings.getClass();
             settings.denyList_ = GeneratedMessageLite.emptyProtobufList();
         }
@@ -3920,22 +3920,22 @@ public final class Settings extends
 
             public final void clearAllowList() {
                 this.copyOnWrite();
-                MusicWidgetSettings._access$13800(this.instance);
+                MusicWidgetSettings.clearAllowList(this.instance);
             }
 
             public final void clearDenyList() {
                 this.copyOnWrite();
-                MusicWidgetSettings._access$14300(this.instance);
+                MusicWidgetSettings.clearDenyList(this.instance);
             }
 
             public final void addAllAllowList(List values) {
                 this.copyOnWrite();
-                MusicWidgetSettings._access$13700(this.instance, values);
+                MusicWidgetSettings.addAllAllowList(this.instance, values);
             }
 
             public final void addAllDenyList(List values) {
                 this.copyOnWrite();
-                MusicWidgetSettings._access$14200(this.instance, values);
+                MusicWidgetSettings.addAllDenyList(this.instance, values);
             }
         }
     }
@@ -3953,12 +3953,12 @@ public final class Settings extends
             GeneratedMessageLite.registerDefaultInstance(WeatherSettings.class, DEFAULT_INSTANCE);
         }
 
-        public static void _access$12900(WeatherSettings settings, WeatherProvider provider) {
+        public static void setProvider(WeatherSettings settings, WeatherProvider provider) {
             settings.getClass();
             settings.provider_ = provider.getNumber();
         }
 
-        public static void _access$13100(WeatherSettings settings, boolean imperialUnits) {
+        public static void setImperialUnits(WeatherSettings settings, boolean imperialUnits) {
             settings.imperialUnits_ = imperialUnits;
         }
 
@@ -4042,12 +4042,12 @@ public final class Settings extends
 
             public final void setImperialUnits(boolean imperialUnits) {
                 this.copyOnWrite();
-                WeatherSettings._access$13100(this.instance, imperialUnits);
+                WeatherSettings.setImperialUnits(this.instance, imperialUnits);
             }
 
             public final void setProvider(WeatherProvider value) {
                 this.copyOnWrite();
-                WeatherSettings._access$12900(this.instance, value);
+                WeatherSettings.setProvider(this.instance, value);
             }
         }
 
@@ -4127,37 +4127,37 @@ public final class Settings extends
             GeneratedMessageLite.registerDefaultInstance(AppearanceSettings.class, DEFAULT_INSTANCE);
         }
 
-        public static void _access$10300(AppearanceSettings settings, Theme theme) {
+        public static void setTheme(AppearanceSettings settings, Theme theme) {
             settings.getClass();
             settings.theme_ = theme.getNumber();
         }
 
-        public static void _access$10800(AppearanceSettings settings, CustomColors customColors) {
+        public static void setCustomColors(AppearanceSettings settings, CustomColors customColors) {
             settings.getClass();
             customColors.getClass();
             settings.customColors_ = customColors;
         }
 
-        public static void _access$11100(AppearanceSettings settings, boolean dimWallpaper) {
+        public static void setDimWallpaper(AppearanceSettings settings, boolean dimWallpaper) {
             settings.dimWallpaper_ = dimWallpaper;
         }
 
-        public static void _access$11700(AppearanceSettings settings, Font font) {
+        public static void setFont(AppearanceSettings settings, Font font) {
             settings.getClass();
             settings.font_ = font.getNumber();
         }
 
-        public static void _access$11900(AppearanceSettings settings, boolean blurWallpaper) {
+        public static void setBlurWallpaper(AppearanceSettings settings, boolean blurWallpaper) {
             settings.blurWallpaper_ = blurWallpaper;
         }
 
-        public static void _access$12100(AppearanceSettings settings, String themeId) {
+        public static void setThemeId(AppearanceSettings settings, String themeId) {
             settings.getClass();
             themeId.getClass();
             settings.themeId_ = themeId;
         }
 
-        public static void _access$12400(AppearanceSettings settings, int blurWallpaperRadius) {
+        public static void setBlurWallpaperRadius(AppearanceSettings settings, int blurWallpaperRadius) {
             settings.blurWallpaperRadius_ = blurWallpaperRadius;
         }
 
@@ -4289,37 +4289,37 @@ public final class Settings extends
 
             public final void setTheme(Theme value) {
                 this.copyOnWrite();
-                AppearanceSettings._access$10300(this.instance, value);
+                AppearanceSettings.setTheme(this.instance, value);
             }
 
             public final void setCustomColors(CustomColors value) {
                 this.copyOnWrite();
-                AppearanceSettings._access$10800(this.instance, value);
+                AppearanceSettings.setCustomColors(this.instance, value);
             }
 
             public final void setDimWallpaper(boolean value) {
                 this.copyOnWrite();
-                AppearanceSettings._access$11100(this.instance, value);
+                AppearanceSettings.setDimWallpaper(this.instance, value);
             }
 
             public final void setFont(Font value) {
                 this.copyOnWrite();
-                AppearanceSettings._access$11700(this.instance, value);
+                AppearanceSettings.setFont(this.instance, value);
             }
 
             public final void setBlurWallpaper(boolean value) {
                 this.copyOnWrite();
-                AppearanceSettings._access$11900(this.instance, value);
+                AppearanceSettings.setBlurWallpaper(this.instance, value);
             }
 
             public final void setThemeId(String value) {
                 this.copyOnWrite();
-                AppearanceSettings._access$12100(this.instance, value);
+                AppearanceSettings.setThemeId(this.instance, value);
             }
 
             public final void setBlurWallpaperRadius(int value) {
                 this.copyOnWrite();
-                AppearanceSettings._access$12400(this.instance, value);
+                AppearanceSettings.setBlurWallpaperRadius(this.instance, value);
             }
         }
 
@@ -4378,22 +4378,22 @@ public final class Settings extends
                 GeneratedMessageLite.registerDefaultInstance(CustomColors.class, DEFAULT_INSTANCE);
             }
 
-            public static void _access$8900(CustomColors colors) {
+            public static void clearAdvancedMode(CustomColors colors) {
                 colors.advancedMode_ = false;
             }
 
-            public static void _access$9100(CustomColors colors, BaseColors baseColors) {
+            public static void setBaseColors(CustomColors colors, BaseColors baseColors) {
                 colors.getClass();
                 colors.baseColors_ = baseColors;
             }
 
-            public static void _access$9400(CustomColors colors, Scheme lightScheme) {
+            public static void setLightScheme(CustomColors colors, Scheme lightScheme) {
                 colors.getClass();
                 lightScheme.getClass();
                 colors.lightScheme_ = lightScheme;
             }
 
-            public static void _access$9700(CustomColors colors, Scheme darkScheme) {
+            public static void setDarkScheme(CustomColors colors, Scheme darkScheme) {
                 colors.getClass();
                 darkScheme.getClass();
                 colors.darkScheme_ = darkScheme;
@@ -4467,22 +4467,22 @@ public final class Settings extends
 
                 public final void clearAdvancedMode() {
                     this.copyOnWrite();
-                    CustomColors._access$8900(this.instance);
+                    CustomColors.clearAdvancedMode(this.instance);
                 }
 
                 public final void setBaseColors(BaseColors value) {
                     this.copyOnWrite();
-                    CustomColors._access$9100(this.instance, value);
+                    CustomColors.setBaseColors(this.instance, value);
                 }
 
                 public final void setLightScheme(Scheme value) {
                     this.copyOnWrite();
-                    CustomColors._access$9400(this.instance, value);
+                    CustomColors.setLightScheme(this.instance, value);
                 }
 
                 public final void setDarkScheme(Scheme value) {
                     this.copyOnWrite();
-                    CustomColors._access$9700(this.instance, value);
+                    CustomColors.setDarkScheme(this.instance, value);
                 }
             }
 
