@@ -229,7 +229,7 @@ public final class Settings extends
     }
 
     public static Settings.Builder newBuilder() {
-        return (Settings.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Settings parseFrom(
@@ -701,7 +701,7 @@ public final class Settings extends
         }
 
         public static AnimationSettings.Builder newBuilder() {
-            return (AnimationSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends
@@ -799,7 +799,7 @@ public final class Settings extends
         }
 
         public static SearchResultOrderingSettings.Builder newBuilder() {
-            return (SearchResultOrderingSettings.Builder) (DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public enum Ordering implements Internal.EnumLite {
@@ -896,12 +896,12 @@ public final class Settings extends
                 implements MessageLiteOrBuilder {
             public final void setOrdering(SearchResultOrderingSettings.Ordering value) {
                 this.copyOnWrite();
-                ((SearchResultOrderingSettings) this.instance).ordering_ = value.getNumber();
+                this.instance.ordering_ = value.getNumber();
             }
 
             public final void setWeightFactor(SearchResultOrderingSettings.WeightFactor value) {
                 this.copyOnWrite();
-                ((SearchResultOrderingSettings) this.instance).weightFactor_ = value.getNumber();
+                this.instance.weightFactor_ = value.getNumber();
             }
 
             public Builder() {
@@ -1040,7 +1040,7 @@ public final class Settings extends
         private int doubleTap_;
 
         public static GestureSettings.Builder newBuilder() {
-            return (GestureSettings.Builder) (DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public enum GestureAction implements Internal.EnumLite {
@@ -1115,12 +1115,12 @@ public final class Settings extends
                 Builder> implements MessageLiteOrBuilder {
             public final void setSwipeDown(GestureSettings.GestureAction value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).swipeDown_ = value.getNumber();
+                this.instance.swipeDown_ = value.getNumber();
             }
 
             public final void setDoubleTap(GestureSettings.GestureAction value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).doubleTap_ = value.getNumber();
+                this.instance.doubleTap_ = value.getNumber();
             }
 
             public Builder() {
@@ -1129,52 +1129,52 @@ public final class Settings extends
 
             public final void setLongPress(GestureSettings.GestureAction value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).longPress_ = value.getNumber();
+                this.instance.longPress_ = value.getNumber();
             }
 
             public final void setSwipeRight(GestureSettings.GestureAction value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).swipeRight_ = value.getNumber();
+                this.instance.swipeRight_ = value.getNumber();
             }
 
             public final void setSwipeLeft(GestureSettings.GestureAction value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).swipeLeft_ = value.getNumber();
+                this.instance.swipeLeft_ = value.getNumber();
             }
 
             public final void setHomeButton(GestureSettings.GestureAction value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).homeButton_ = value.getNumber();
+                this.instance.homeButton_ = value.getNumber();
             }
 
             public final void setSwipeRightApp(String value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).swipeRightApp_ = value;
+                this.instance.swipeRightApp_ = value;
             }
 
             public final void setLongPressApp(String value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).longPressApp_ = value;
+                this.instance.longPressApp_ = value;
             }
 
             public final void setSwipeDownApp(String value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).swipeDownApp_ = value;
+                this.instance.swipeDownApp_ = value;
             }
 
             public final void setHomeButtonApp(String value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).homeButtonApp_ = value;
+                this.instance.homeButtonApp_ = value;
             }
 
             public final void setDoubleTapApp(String value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).doubleTapApp_ = value;
+                this.instance.doubleTapApp_ = value;
             }
 
             public final void setSwipeLeftApp(String value) {
                 this.copyOnWrite();
-                ((GestureSettings) this.instance).swipeLeftApp_ = value;
+                this.instance.swipeLeftApp_ = value;
             }
         }
 
@@ -1324,7 +1324,7 @@ public final class Settings extends
         private boolean reverseSearchResults_;
 
         public static LayoutSettings.Builder newBuilder() {
-            return (LayoutSettings.Builder) (DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public enum Layout implements Internal.EnumLite {
@@ -1379,12 +1379,12 @@ public final class Settings extends
                 Builder> implements MessageLiteOrBuilder {
             public final void setBaseLayout(LayoutSettings.Layout value) {
                 this.copyOnWrite();
-                ((LayoutSettings) this.instance).baseLayout_ = value.getNumber();
+                this.instance.baseLayout_ = value.getNumber();
             }
 
             public final void setFixedRotation(boolean value) {
                 this.copyOnWrite();
-                ((LayoutSettings) this.instance).fixedRotation_ = value;
+                this.instance.fixedRotation_ = value;
             }
 
             public Builder() {
@@ -1393,17 +1393,17 @@ public final class Settings extends
 
             public final void setReverseSearchResults(boolean value) {
                 this.copyOnWrite();
-                ((LayoutSettings) this.instance).reverseSearchResults_ = value;
+                this.instance.reverseSearchResults_ = value;
             }
 
             public final void setBottomSearchBar(boolean value) {
                 this.copyOnWrite();
-                ((LayoutSettings) this.instance).bottomSearchBar_ = value;
+                this.instance.bottomSearchBar_ = value;
             }
 
             public final void setFixedSearchBar(boolean value) {
                 this.copyOnWrite();
-                ((LayoutSettings) this.instance).fixedSearchBar_ = value;
+                this.instance.fixedSearchBar_ = value;
             }
         }
 
@@ -1594,7 +1594,7 @@ public final class Settings extends
         }
 
         public static IconSettings.Builder newBuilder() {
-            return (IconSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static IconSettings getDefaultInstance() {
@@ -1638,34 +1638,34 @@ public final class Settings extends
 
             public final void setAdaptify(boolean value) {
                 copyOnWrite();
-                ((IconSettings) instance).adaptify_ = value;
+                instance.adaptify_ = value;
             }
 
             public final void setForceThemed(boolean value) {
                 copyOnWrite();
-                ((IconSettings) instance).forceThemed_ = value;
+                instance.forceThemed_ = value;
             }
 
             public final void setIconPack(String value) {
                 copyOnWrite();
                 // Rejects null values
                 value.getClass();
-                ((IconSettings) instance).iconPack_ = value;
+                instance.iconPack_ = value;
             }
 
             public final void setIconPackThemed(boolean value) {
                 copyOnWrite();
-                ((IconSettings) instance).iconPackThemed_ = value;
+                instance.iconPackThemed_ = value;
             }
 
             public final void setShape(IconShape value) {
                 copyOnWrite();
-                ((IconSettings) instance).shape_ = value.getNumber();
+                instance.shape_ = value.getNumber();
             }
 
             public final void setThemedIcons(boolean value) {
                 copyOnWrite();
-                ((IconSettings) instance).themedIcons_ = value;
+                instance.themedIcons_ = value;
             }
         }
 
@@ -1767,7 +1767,7 @@ public final class Settings extends
         }
 
         public static SystemBarsSettings.Builder newBuilder() {
-            return (SystemBarsSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static SystemBarsSettings getDefaultInstance() {
@@ -1807,22 +1807,22 @@ public final class Settings extends
 
             public final void setHideNavBar(boolean value) {
                 copyOnWrite();
-                ((SystemBarsSettings) instance).hideNavBar_ = value;
+                instance.hideNavBar_ = value;
             }
 
             public final void setHideStatusBar(boolean value) {
                 copyOnWrite();
-                ((SystemBarsSettings) instance).hideStatusBar_ = value;
+                instance.hideStatusBar_ = value;
             }
 
             public final void setNavBarColor(SystemBarColors value) {
                 copyOnWrite();
-                ((SystemBarsSettings) instance).navBarColor_ = value.getNumber();
+                instance.navBarColor_ = value.getNumber();
             }
 
             public final void setStatusBarColor(SystemBarColors value) {
                 copyOnWrite();
-                ((SystemBarsSettings) instance).statusBarColor_ = value.getNumber();
+                instance.statusBarColor_ = value.getNumber();
             }
         }
 
@@ -1908,7 +1908,7 @@ public final class Settings extends
         }
 
         public static CardSettings.Builder newBuilder() {
-            return (CardSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static CardSettings getDefaultInstance() {
@@ -1980,22 +1980,22 @@ public final class Settings extends
 
             public final void setBorderWidth(int value) {
                 copyOnWrite();
-                ((CardSettings) instance).borderWidth_ = value;
+                instance.borderWidth_ = value;
             }
 
             public final void setOpacity(float value) {
                 copyOnWrite();
-                ((CardSettings) instance).opacity_ = value;
+                instance.opacity_ = value;
             }
 
             public final void setRadius(int value) {
                 copyOnWrite();
-                ((CardSettings) instance).radius_ = value;
+                instance.radius_ = value;
             }
 
             public final void setShape(Shape value) {
                 copyOnWrite();
-                ((CardSettings) instance).shape_ = value.getNumber();
+                instance.shape_ = value.getNumber();
             }
         }
     }
@@ -2015,7 +2015,7 @@ public final class Settings extends
         }
 
         public static WidgetSettings.Builder newBuilder() {
-            return (WidgetSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static WidgetSettings getDefaultInstance() {
@@ -2035,7 +2035,7 @@ public final class Settings extends
 
             public final void setEditButton(boolean value) {
                 copyOnWrite();
-                ((WidgetSettings) instance).editButton_ = value;
+                instance.editButton_ = value;
             }
         }
 
@@ -2090,7 +2090,7 @@ public final class Settings extends
         }
 
         public static AppShortcutSearchSettings.Builder newBuilder() {
-            return (AppShortcutSearchSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static AppShortcutSearchSettings getDefaultInstance() {
@@ -2145,7 +2145,7 @@ public final class Settings extends
 
             public final void setEnabled(boolean value) {
                 copyOnWrite();
-                ((AppShortcutSearchSettings) instance).enabled_ = value;
+                instance.enabled_ = value;
             }
         }
     }
@@ -2193,7 +2193,7 @@ public final class Settings extends
         }
 
         public static SearchBarSettings.Builder newBuilder() {
-            return (SearchBarSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -2430,7 +2430,7 @@ public final class Settings extends
         }
 
         public static GridSettings.Builder newBuilder() {
-            return (GridSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -2541,7 +2541,7 @@ public final class Settings extends
         }
 
         public static BadgeSettings.Builder newBuilder() {
-            return (BadgeSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -2609,7 +2609,7 @@ public final class Settings extends
 
             public final void setHideAlldayEvents() {
                 copyOnWrite();
-                ((CalendarWidgetSettings) instance).hideAlldayEvents_ = true;
+                instance.hideAlldayEvents_ = true;
             }
         }
 
@@ -2622,7 +2622,7 @@ public final class Settings extends
         }
 
         public static CalendarWidgetSettings.Builder newBuilder() {
-            return (CalendarWidgetSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -2684,7 +2684,7 @@ public final class Settings extends
         }
 
         public static WebSearchSettings.Builder newBuilder() {
-            return (WebSearchSettings.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -2783,7 +2783,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ContactsSearchSettings, Builder> implements MessageLiteOrBuilder {
@@ -2861,7 +2861,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CalendarSearchSettings, de.mm20.launcher2.preferences.Settings.CalendarSearchSettings.Builder> implements MessageLiteOrBuilder {
@@ -2939,7 +2939,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CalculatorSearchSettings, Builder> implements MessageLiteOrBuilder {
@@ -3029,7 +3029,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UnitConverterSearchSettings, de.mm20.launcher2.preferences.Settings.UnitConverterSearchSettings.Builder> implements MessageLiteOrBuilder {
@@ -3138,7 +3138,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<WikipediaSearchSettings, Builder> implements MessageLiteOrBuilder {
@@ -3226,7 +3226,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<WebsiteSearchSettings, Builder> implements MessageLiteOrBuilder {
@@ -3250,28 +3250,28 @@ public final class Settings extends
 
             public final void setGdrive(boolean z) {
                 copyOnWrite();
-                ((FilesSearchSettings) this.instance).gdrive_ = z;
+                this.instance.gdrive_ = z;
             }
 
             public final void setLocalFiles(boolean z) {
                 copyOnWrite();
-                ((FilesSearchSettings) this.instance).localFiles_ = z;
+                this.instance.localFiles_ = z;
             }
 
             public final void setNextcloud(boolean z) {
                 copyOnWrite();
-                ((FilesSearchSettings) this.instance).nextcloud_ = z;
+                this.instance.nextcloud_ = z;
             }
 
             // Always clears the flag.
             public final void setOnedrive() {
                 copyOnWrite();
-                ((FilesSearchSettings) this.instance).onedrive_ = false;
+                this.instance.onedrive_ = false;
             }
 
             public final void setOwncloud(boolean z) {
                 copyOnWrite();
-                ((FilesSearchSettings) this.instance).owncloud_ = z;
+                this.instance.owncloud_ = z;
             }
         }
 
@@ -3297,7 +3297,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -3362,22 +3362,22 @@ public final class Settings extends
 
             public final void setEditButton(boolean z) {
                 copyOnWrite();
-                ((FavoritesSettings) this.instance).editButton_ = z;
+                this.instance.editButton_ = z;
             }
 
             public final void setEnabled(boolean z) {
                 copyOnWrite();
-                ((FavoritesSettings) this.instance).enabled_ = z;
+                this.instance.enabled_ = z;
             }
 
             public final void setFrequentlyUsed(boolean z) {
                 copyOnWrite();
-                ((FavoritesSettings) this.instance).frequentlyUsed_ = z;
+                this.instance.frequentlyUsed_ = z;
             }
 
             public final void setFrequentlyUsedRows(int i) {
                 copyOnWrite();
-                ((FavoritesSettings) this.instance).frequentlyUsedRows_ = i;
+                this.instance.frequentlyUsedRows_ = i;
             }
         }
 
@@ -3401,7 +3401,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -3638,52 +3638,52 @@ public final class Settings extends
 
             public final void setAlarmPart(boolean z) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).alarmPart_ = z;
+                this.instance.alarmPart_ = z;
             }
 
             public final void setAlignment(ClockWidgetAlignment clockWidgetAlignment) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).alignment_ = clockWidgetAlignment.getNumber();
+                this.instance.alignment_ = clockWidgetAlignment.getNumber();
             }
 
             public final void setBatteryPart(boolean z) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).batteryPart_ = z;
+                this.instance.batteryPart_ = z;
             }
 
             public final void setClockStyle(ClockStyle clockStyle) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).clockStyle_ = clockStyle.getNumber();
+                this.instance.clockStyle_ = clockStyle.getNumber();
             }
 
             public final void setColor(ClockWidgetColors clockWidgetColors) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).color_ = clockWidgetColors.getNumber();
+                this.instance.color_ = clockWidgetColors.getNumber();
             }
 
             public final void setDatePart(boolean z) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).datePart_ = z;
+                this.instance.datePart_ = z;
             }
 
             public final void setFavoritesPart(boolean z) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).favoritesPart_ = z;
+                this.instance.favoritesPart_ = z;
             }
 
             public final void setFillHeight(boolean z) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).fillHeight_ = z;
+                this.instance.fillHeight_ = z;
             }
 
             public final void setLayout(ClockWidgetLayout clockWidgetLayout) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).layout_ = clockWidgetLayout.getNumber();
+                this.instance.layout_ = clockWidgetLayout.getNumber();
             }
 
             public final void setMusicPart(boolean z) {
                 copyOnWrite();
-                ((ClockWidgetSettings) this.instance).musicPart_ = z;
+                this.instance.musicPart_ = z;
             }
         }
 
@@ -3719,7 +3719,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -3868,7 +3868,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -3967,7 +3967,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -4166,7 +4166,7 @@ public final class Settings extends
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -4404,7 +4404,7 @@ public final class Settings extends
             }
 
             public static Builder newBuilder() {
-                return (Builder)DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             @Override
@@ -4625,7 +4625,7 @@ public final class Settings extends
                 }
 
                 public static Scheme.Builder newBuilder() {
-                    return (Scheme.Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 }
 
                 @Override
