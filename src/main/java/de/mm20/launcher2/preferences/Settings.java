@@ -1670,8 +1670,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1,
-                                          Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+                                          Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new IconSettings();
@@ -1827,8 +1827,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1,
-                                          Object o2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+                                          Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SystemBarsSettings();
@@ -1937,8 +1937,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1,
-                                          Object o2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+                                          Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CardSettings();
@@ -2040,8 +2040,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1,
-                                          Object o2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+                                          Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WidgetSettings();
@@ -2102,8 +2102,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1,
-                                          Object o2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+                                          Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppShortcutSearchSettings();
@@ -2197,8 +2197,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SearchBarSettings();
                 case NEW_BUILDER:
@@ -2233,17 +2233,17 @@ public final class Settings extends
         }
 
         public final SearchBarColors getColor() {
-            SearchBarColors forNumber;
+            SearchBarColors result;
             if (this.color_ == 0) {
-                forNumber = SearchBarColors.Auto;
+                result = SearchBarColors.Auto;
             } else if (this.color_ == 1) {
-                forNumber = SearchBarColors.Light;
+                result = SearchBarColors.Light;
             } else if (this.color_ == 2) {
-                forNumber = SearchBarColors.Dark;
+                result = SearchBarColors.Dark;
             } else {
-                forNumber = null;
+                result = null;
             }
-            return forNumber == null ? SearchBarColors.UNRECOGNIZED : forNumber;
+            return result == null ? SearchBarColors.UNRECOGNIZED : result;
         }
 
         public final boolean getHiddenItemsButton() {
@@ -2255,17 +2255,17 @@ public final class Settings extends
         }
 
         public final SearchBarStyle getSearchBarStyle() {
-            SearchBarStyle forNumber;
+            SearchBarStyle result;
             if (this.searchBarStyle_ == 0) {
-                forNumber = SearchBarStyle.Transparent;
+                result = SearchBarStyle.Transparent;
             } else if (this.searchBarStyle_ == 1) {
-                forNumber = SearchBarStyle.Solid;
+                result = SearchBarStyle.Solid;
             } else if (this.searchBarStyle_ == 2) {
-                forNumber = SearchBarStyle.Hidden;
+                result = SearchBarStyle.Hidden;
             } else {
-                forNumber = null;
+                result = null;
             }
-            return forNumber == null ? SearchBarStyle.UNRECOGNIZED : forNumber;
+            return result == null ? SearchBarStyle.UNRECOGNIZED : result;
         }
 
         public enum SearchBarColors implements Internal.EnumLite {
@@ -2279,8 +2279,8 @@ public final class Settings extends
             public static final int Light_VALUE = 1;
             private static final Internal.EnumLiteMap<SearchBarColors> internalValueMap = new Internal.EnumLiteMap<SearchBarColors>() {
                 @Override
-                public final SearchBarColors findValueByNumber(int i) {
-                    switch (i) {
+                public final SearchBarColors findValueByNumber(int number) {
+                    switch (number) {
                         case 0:
                             return Auto;
                         case 1:
@@ -2294,8 +2294,8 @@ public final class Settings extends
             };
             private final int value;
 
-            private SearchBarColors(int i) {
-                this.value = i;
+            private SearchBarColors(int value) {
+                this.value = value;
             }
 
             @Override
@@ -2318,8 +2318,8 @@ public final class Settings extends
             public static final int Transparent_VALUE = 0;
             private static final Internal.EnumLiteMap<SearchBarStyle> internalValueMap = new Internal.EnumLiteMap<SearchBarStyle>() {
                 @Override
-                public final SearchBarStyle findValueByNumber(int i) {
-                    switch (i) {
+                public final SearchBarStyle findValueByNumber(int number) {
+                    switch (number) {
                         case 0:
                             return Transparent;
                         case 1:
@@ -2333,8 +2333,8 @@ public final class Settings extends
             };
             private final int value;
 
-            SearchBarStyle(int i) {
-                this.value = i;
+            SearchBarStyle(int value) {
+                this.value = value;
             }
 
             @Override
@@ -2351,9 +2351,9 @@ public final class Settings extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public final void setAutoFocus(boolean z) {
+            public final void setAutoFocus(boolean value) {
                 copyOnWrite();
-                SearchBarSettings.setAutoFocus(instance, z);
+                SearchBarSettings.setAutoFocus(instance, value);
             }
 
             public final void setColor(SearchBarColors colors) {
@@ -2361,14 +2361,14 @@ public final class Settings extends
                 SearchBarSettings.setColor(instance, colors);
             }
 
-            public final void setHiddenItemsButton(boolean z) {
+            public final void setHiddenItemsButton(boolean value) {
                 copyOnWrite();
-                SearchBarSettings.setHiddenItemsButton(instance, z);
+                SearchBarSettings.setHiddenItemsButton(instance, value);
             }
 
-            public final void setLaunchOnEnter(boolean z) {
+            public final void setLaunchOnEnter(boolean value) {
                 copyOnWrite();
-                SearchBarSettings.setLaunchOnEnter(instance, z);
+                SearchBarSettings.setLaunchOnEnter(instance, value);
             }
 
             public final void setSearchBarStyle(SearchBarStyle style) {
@@ -2393,19 +2393,19 @@ public final class Settings extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public final void setColumnCount(int i) {
+            public final void setColumnCount(int value) {
                 copyOnWrite();
-                GridSettings.setColumnCount(instance, i);
+                GridSettings.setColumnCount(instance, value);
             }
 
-            public final void setIconSize(int i) {
+            public final void setIconSize(int value) {
                 copyOnWrite();
-                GridSettings.setIconSize(instance, i);
+                GridSettings.setIconSize(instance, value);
             }
 
-            public final void setShowLabels(boolean z) {
+            public final void setShowLabels(boolean value) {
                 copyOnWrite();
-                GridSettings.setShowLabels(instance, z);
+                GridSettings.setShowLabels(instance, value);
             }
         }
 
@@ -2434,8 +2434,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new GridSettings();
                 case NEW_BUILDER:
@@ -2495,24 +2495,24 @@ public final class Settings extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public final void setCloudFiles(boolean z) {
+            public final void setCloudFiles(boolean value) {
                 copyOnWrite();
-                BadgeSettings.setCloudFiles(instance, z);
+                BadgeSettings.setCloudFiles(instance, value);
             }
 
-            public final void setNotifications(boolean z) {
+            public final void setNotifications(boolean value) {
                 copyOnWrite();
-                BadgeSettings.setNotifications(instance, z);
+                BadgeSettings.setNotifications(instance, value);
             }
 
-            public final void setShortcuts(boolean z) {
+            public final void setShortcuts(boolean value) {
                 copyOnWrite();
-                BadgeSettings.setShortcuts(instance, z);
+                BadgeSettings.setShortcuts(instance, value);
             }
 
-            public final void setSuspendedApps(boolean z) {
+            public final void setSuspendedApps(boolean value) {
                 copyOnWrite();
-                BadgeSettings.setSuspendedApps(instance, z);
+                BadgeSettings.setSuspendedApps(instance, value);
             }
         }
 
@@ -2545,8 +2545,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new BadgeSettings();
                 case NEW_BUILDER:
@@ -2626,8 +2626,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CalendarWidgetSettings();
                 case NEW_BUILDER:
@@ -2688,8 +2688,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WebSearchSettings();
                 case NEW_BUILDER:
@@ -2737,9 +2737,9 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser<ContactsSearchSettings> parser;
-            switch (methodToInvoke) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ContactsSearchSettings();
                 case BUILD_MESSAGE_INFO:
@@ -2815,9 +2815,9 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser<CalendarSearchSettings> parser;
-            switch (methodToInvoke) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CalendarSearchSettings();
                 case BUILD_MESSAGE_INFO:
@@ -2897,9 +2897,9 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser<CalculatorSearchSettings> parser;
-            switch (methodToInvoke) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CalculatorSearchSettings();
                 case BUILD_MESSAGE_INFO:
@@ -2986,9 +2986,9 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser<UnitConverterSearchSettings> parser;
-            switch (methodToInvoke) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UnitConverterSearchSettings();
                 case BUILD_MESSAGE_INFO:
@@ -3094,9 +3094,9 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser<WikipediaSearchSettings> parser;
-            switch (methodToInvoke) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WikipediaSearchSettings();
                 case BUILD_MESSAGE_INFO:
@@ -3142,9 +3142,9 @@ public final class Settings extends
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<WikipediaSearchSettings, Builder> implements MessageLiteOrBuilder {
-            public final void setCustomUrl(String str) {
+            public final void setCustomUrl(String value) {
                 copyOnWrite();
-                WikipediaSearchSettings.setCustomUrl(this.instance, str);
+                WikipediaSearchSettings.setCustomUrl(this.instance, value);
             }
 
             public final void setEnabled(boolean value) {
@@ -3184,9 +3184,9 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser<WebsiteSearchSettings> parser;
-            switch (methodToInvoke) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WebsiteSearchSettings();
                 case BUILD_MESSAGE_INFO:
@@ -3248,19 +3248,19 @@ public final class Settings extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public final void setGdrive(boolean z) {
+            public final void setGdrive(boolean value) {
                 copyOnWrite();
-                this.instance.gdrive_ = z;
+                this.instance.gdrive_ = value;
             }
 
-            public final void setLocalFiles(boolean z) {
+            public final void setLocalFiles(boolean value) {
                 copyOnWrite();
-                this.instance.localFiles_ = z;
+                this.instance.localFiles_ = value;
             }
 
-            public final void setNextcloud(boolean z) {
+            public final void setNextcloud(boolean value) {
                 copyOnWrite();
-                this.instance.nextcloud_ = z;
+                this.instance.nextcloud_ = value;
             }
 
             // Always clears the flag.
@@ -3269,9 +3269,9 @@ public final class Settings extends
                 this.instance.onedrive_ = false;
             }
 
-            public final void setOwncloud(boolean z) {
+            public final void setOwncloud(boolean value) {
                 copyOnWrite();
-                this.instance.owncloud_ = z;
+                this.instance.owncloud_ = value;
             }
         }
 
@@ -3301,8 +3301,8 @@ public final class Settings extends
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
@@ -3360,24 +3360,24 @@ public final class Settings extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public final void setEditButton(boolean z) {
+            public final void setEditButton(boolean value) {
                 copyOnWrite();
-                this.instance.editButton_ = z;
+                this.instance.editButton_ = value;
             }
 
-            public final void setEnabled(boolean z) {
+            public final void setEnabled(boolean value) {
                 copyOnWrite();
-                this.instance.enabled_ = z;
+                this.instance.enabled_ = value;
             }
 
-            public final void setFrequentlyUsed(boolean z) {
+            public final void setFrequentlyUsed(boolean value) {
                 copyOnWrite();
-                this.instance.frequentlyUsed_ = z;
+                this.instance.frequentlyUsed_ = value;
             }
 
-            public final void setFrequentlyUsedRows(int i) {
+            public final void setFrequentlyUsedRows(int value) {
                 copyOnWrite();
-                this.instance.frequentlyUsedRows_ = i;
+                this.instance.frequentlyUsedRows_ = value;
             }
         }
 
@@ -3405,8 +3405,8 @@ public final class Settings extends
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
@@ -3465,8 +3465,8 @@ public final class Settings extends
             public static final int Center_VALUE = 1;
             public static final int Top_VALUE = 2;
             private static final Internal.EnumLiteMap<ClockWidgetAlignment> internalValueMap = new Internal.EnumLiteMap<ClockWidgetAlignment>() {
-                public ClockWidgetAlignment findValueByNumber(int i) {
-                    switch (i) {
+                public ClockWidgetAlignment findValueByNumber(int number) {
+                    switch (number) {
                         case 0:
                             return Bottom;
                         case 1:
@@ -3480,8 +3480,8 @@ public final class Settings extends
             };
             private final int value;
 
-            private ClockWidgetAlignment(int i) {
-                this.value = i;
+            private ClockWidgetAlignment(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -3503,8 +3503,8 @@ public final class Settings extends
             public static final int Dark_VALUE = 2;
             public static final int Light_VALUE = 1;
             private static final Internal.EnumLiteMap<ClockWidgetColors> internalValueMap = new Internal.EnumLiteMap<ClockWidgetColors>() {
-                public ClockWidgetColors findValueByNumber(int i) {
-                    switch (i) {
+                public ClockWidgetColors findValueByNumber(int number) {
+                    switch (number) {
                         case 0:
                             return Auto;
                         case 1:
@@ -3518,8 +3518,8 @@ public final class Settings extends
             };
             private final int value;
 
-            private ClockWidgetColors(int i) {
-                this.value = i;
+            private ClockWidgetColors(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -3553,18 +3553,18 @@ public final class Settings extends
             public static final int EmptyClock_VALUE = 4;
             public static final int OrbitClock_VALUE = 5;
             private static final Internal.EnumLiteMap<ClockStyle> internalValueMap = new Internal.EnumLiteMap<ClockStyle>() {
-                public ClockStyle findValueByNumber(int i) {
-                    return ClockStyle.forNumber(i);
+                public ClockStyle findValueByNumber(int number) {
+                    return ClockStyle.forNumber(number);
                 }
             };
             private final int value;
 
-            private ClockStyle(int i) {
-                this.value = i;
+            private ClockStyle(int value) {
+                this.value = value;
             }
 
-            public static ClockStyle forNumber(int i) {
-                switch (i) {
+            public static ClockStyle forNumber(int value) {
+                switch (value) {
                     case 0:
                         return DigitalClock1;
                     case 1:
@@ -3605,8 +3605,8 @@ public final class Settings extends
             public static final int Horizontal_VALUE = 1;
             public static final int Vertical_VALUE = 0;
             private static final Internal.EnumLiteMap<ClockWidgetLayout> internalValueMap = new Internal.EnumLiteMap<ClockWidgetLayout>() {
-                public ClockWidgetLayout findValueByNumber(int i) {
-                    switch (i) {
+                public ClockWidgetLayout findValueByNumber(int number) {
+                    switch (number) {
                         case 0:
                             return Vertical;
                         case 1:
@@ -3618,8 +3618,8 @@ public final class Settings extends
             };
             private final int value;
 
-            private ClockWidgetLayout(int i) {
-                this.value = i;
+            private ClockWidgetLayout(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -3636,9 +3636,9 @@ public final class Settings extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public final void setAlarmPart(boolean z) {
+            public final void setAlarmPart(boolean value) {
                 copyOnWrite();
-                this.instance.alarmPart_ = z;
+                this.instance.alarmPart_ = value;
             }
 
             public final void setAlignment(ClockWidgetAlignment clockWidgetAlignment) {
@@ -3646,9 +3646,9 @@ public final class Settings extends
                 this.instance.alignment_ = clockWidgetAlignment.getNumber();
             }
 
-            public final void setBatteryPart(boolean z) {
+            public final void setBatteryPart(boolean value) {
                 copyOnWrite();
-                this.instance.batteryPart_ = z;
+                this.instance.batteryPart_ = value;
             }
 
             public final void setClockStyle(ClockStyle clockStyle) {
@@ -3661,19 +3661,19 @@ public final class Settings extends
                 this.instance.color_ = clockWidgetColors.getNumber();
             }
 
-            public final void setDatePart(boolean z) {
+            public final void setDatePart(boolean value) {
                 copyOnWrite();
-                this.instance.datePart_ = z;
+                this.instance.datePart_ = value;
             }
 
-            public final void setFavoritesPart(boolean z) {
+            public final void setFavoritesPart(boolean value) {
                 copyOnWrite();
-                this.instance.favoritesPart_ = z;
+                this.instance.favoritesPart_ = value;
             }
 
-            public final void setFillHeight(boolean z) {
+            public final void setFillHeight(boolean value) {
                 copyOnWrite();
-                this.instance.fillHeight_ = z;
+                this.instance.fillHeight_ = value;
             }
 
             public final void setLayout(ClockWidgetLayout clockWidgetLayout) {
@@ -3681,9 +3681,9 @@ public final class Settings extends
                 this.instance.layout_ = clockWidgetLayout.getNumber();
             }
 
-            public final void setMusicPart(boolean z) {
+            public final void setMusicPart(boolean value) {
                 copyOnWrite();
-                this.instance.musicPart_ = z;
+                this.instance.musicPart_ = value;
             }
         }
 
@@ -3723,8 +3723,8 @@ public final class Settings extends
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
@@ -3759,17 +3759,17 @@ public final class Settings extends
         }
 
         public final ClockWidgetAlignment getAlignment() {
-            ClockWidgetAlignment forNumber;
+            ClockWidgetAlignment result;
             if (this.alignment_ == 0) {
-                forNumber = ClockWidgetAlignment.Bottom;
+                result = ClockWidgetAlignment.Bottom;
             } else if (this.alignment_ == 1) {
-                forNumber = ClockWidgetAlignment.Center;
+                result = ClockWidgetAlignment.Center;
             } else if (this.alignment_ == 2) {
-                forNumber = ClockWidgetAlignment.Top;
+                result = ClockWidgetAlignment.Top;
             } else {
-                forNumber = null;
+                result = null;
             }
-            return forNumber == null ? ClockWidgetAlignment.UNRECOGNIZED : forNumber;
+            return result == null ? ClockWidgetAlignment.UNRECOGNIZED : result;
         }
 
         public final boolean getBatteryPart() {
@@ -3777,22 +3777,22 @@ public final class Settings extends
         }
 
         public final ClockStyle getClockStyle() {
-            ClockStyle forNumber = ClockStyle.forNumber(this.clockStyle_);
-            return forNumber == null ? ClockStyle.UNRECOGNIZED : forNumber;
+            ClockStyle result = ClockStyle.forNumber(this.clockStyle_);
+            return result == null ? ClockStyle.UNRECOGNIZED : result;
         }
 
         public final ClockWidgetColors getColor() {
-            ClockWidgetColors forNumber;
+            ClockWidgetColors result;
             if (this.color_ == 0) {
-                forNumber = ClockWidgetColors.Auto;
+                result = ClockWidgetColors.Auto;
             } else if (this.color_ == 1) {
-                forNumber = ClockWidgetColors.Light;
+                result = ClockWidgetColors.Light;
             } else if (this.color_ == 2) {
-                forNumber = ClockWidgetColors.Dark;
+                result = ClockWidgetColors.Dark;
             } else {
-                forNumber = null;
+                result = null;
             }
-            return forNumber == null ? ClockWidgetColors.UNRECOGNIZED : forNumber;
+            return result == null ? ClockWidgetColors.UNRECOGNIZED : result;
         }
 
         public final boolean getDatePart() {
@@ -3808,15 +3808,15 @@ public final class Settings extends
         }
 
         public final ClockWidgetLayout getLayout() {
-            ClockWidgetLayout forNumber;
+            ClockWidgetLayout result;
             if (this.layout_ == 0) {
-                forNumber = ClockWidgetLayout.Vertical;
+                result = ClockWidgetLayout.Vertical;
             } else if (this.layout_ == 1) {
-                forNumber = ClockWidgetLayout.Horizontal;
+                result = ClockWidgetLayout.Horizontal;
             } else {
-                forNumber = null;
+                result = null;
             }
-            return forNumber == null ? ClockWidgetLayout.UNRECOGNIZED : forNumber;
+            return result == null ? ClockWidgetLayout.UNRECOGNIZED : result;
         }
 
         public final boolean getMusicPart() {
@@ -3872,8 +3872,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 default:
                     throw new UnsupportedOperationException();
                 case NEW_MUTABLE_INSTANCE:
@@ -3971,8 +3971,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 default:
                     throw new UnsupportedOperationException();
                 case NEW_MUTABLE_INSTANCE:
@@ -4170,8 +4170,8 @@ public final class Settings extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 default:
                     throw new UnsupportedOperationException();
                 case NEW_MUTABLE_INSTANCE:
@@ -4408,8 +4408,8 @@ public final class Settings extends
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-                switch (methodToInvoke) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
                     default:
                         throw new UnsupportedOperationException();
                     case NEW_MUTABLE_INSTANCE:
@@ -4501,8 +4501,8 @@ public final class Settings extends
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-                    switch (methodToInvoke) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                    switch (method) {
                         default:
                             throw new UnsupportedOperationException();
                         case NEW_MUTABLE_INSTANCE:
