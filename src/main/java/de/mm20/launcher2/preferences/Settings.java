@@ -1697,7 +1697,7 @@ public final class Settings extends
                     }
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
@@ -1854,7 +1854,7 @@ public final class Settings extends
                     }
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
@@ -1963,7 +1963,7 @@ public final class Settings extends
                     }
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
@@ -2066,7 +2066,7 @@ public final class Settings extends
                     }
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
@@ -2128,7 +2128,7 @@ public final class Settings extends
                     }
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
@@ -2743,9 +2743,7 @@ public final class Settings extends
                 case NEW_MUTABLE_INSTANCE:
                     return new ContactsSearchSettings();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[1];
-                    objArr[0] = "enabled_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enabled_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2753,9 +2751,9 @@ public final class Settings extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ContactsSearchSettings> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (ContactsSearchSettings.class) {
                         parser = PARSER;
@@ -2777,9 +2775,8 @@ public final class Settings extends
         }
 
         static {
-            ContactsSearchSettings defaultInstance = new ContactsSearchSettings();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(ContactsSearchSettings.class, defaultInstance);
+            DEFAULT_INSTANCE = new ContactsSearchSettings();
+            GeneratedMessageLite.registerDefaultInstance(ContactsSearchSettings.class, DEFAULT_INSTANCE);
         }
 
         public static Builder newBuilder() {
@@ -2821,9 +2818,7 @@ public final class Settings extends
                 case NEW_MUTABLE_INSTANCE:
                     return new CalendarSearchSettings();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[1];
-                    objArr[0] = "enabled_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enabled_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2831,9 +2826,9 @@ public final class Settings extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<CalendarSearchSettings> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (CalendarSearchSettings.class) {
                         parser = PARSER;
@@ -2855,16 +2850,15 @@ public final class Settings extends
         }
 
         static {
-            CalendarSearchSettings defaultInstance = new CalendarSearchSettings();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(CalendarSearchSettings.class, defaultInstance);
+            DEFAULT_INSTANCE = new CalendarSearchSettings();
+            GeneratedMessageLite.registerDefaultInstance(CalendarSearchSettings.class, DEFAULT_INSTANCE);
         }
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<CalendarSearchSettings, de.mm20.launcher2.preferences.Settings.CalendarSearchSettings.Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CalendarSearchSettings, Builder> implements MessageLiteOrBuilder {
             public final void setEnabled(boolean value) {
                 copyOnWrite();
                 CalendarSearchSettings.setEnabled(this.instance, value);
@@ -2903,9 +2897,7 @@ public final class Settings extends
                 case NEW_MUTABLE_INSTANCE:
                     return new CalculatorSearchSettings();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[1];
-                    objArr[0] = "enabled_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enabled_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2913,9 +2905,9 @@ public final class Settings extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<CalculatorSearchSettings> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (CalculatorSearchSettings.class) {
                         parser = PARSER;
@@ -2933,9 +2925,8 @@ public final class Settings extends
         }
 
         static {
-            CalculatorSearchSettings defaultInstance = new CalculatorSearchSettings();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(CalculatorSearchSettings.class, defaultInstance);
+            DEFAULT_INSTANCE = new CalculatorSearchSettings();
+            GeneratedMessageLite.registerDefaultInstance(CalculatorSearchSettings.class, DEFAULT_INSTANCE);
         }
 
         public static Builder newBuilder() {
@@ -2992,10 +2983,7 @@ public final class Settings extends
                 case NEW_MUTABLE_INSTANCE:
                     return new UnitConverterSearchSettings();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[2];
-                    objArr[0] = "enabled_";
-                    objArr[1] = "currencies_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"enabled_", "currencies_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -3003,9 +2991,9 @@ public final class Settings extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<UnitConverterSearchSettings> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (UnitConverterSearchSettings.class) {
                         parser = PARSER;
@@ -3023,16 +3011,15 @@ public final class Settings extends
         }
 
         static {
-            UnitConverterSearchSettings defaultInstance = new UnitConverterSearchSettings();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(UnitConverterSearchSettings.class, defaultInstance);
+            DEFAULT_INSTANCE = new UnitConverterSearchSettings();
+            GeneratedMessageLite.registerDefaultInstance(UnitConverterSearchSettings.class, DEFAULT_INSTANCE);
         }
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<UnitConverterSearchSettings, de.mm20.launcher2.preferences.Settings.UnitConverterSearchSettings.Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnitConverterSearchSettings, Builder> implements MessageLiteOrBuilder {
             public final void setCurrencies(boolean value) {
                 copyOnWrite();
                 UnitConverterSearchSettings.setCurrencies(this.instance, value);
@@ -3100,11 +3087,7 @@ public final class Settings extends
                 case NEW_MUTABLE_INSTANCE:
                     return new WikipediaSearchSettings();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[3];
-                    objArr[0] = "enabled_";
-                    objArr[1] = "images_";
-                    objArr[2] = "customUrl_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0208", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0208", new Object[]{"enabled_", "images_", "customUrl_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -3112,9 +3095,9 @@ public final class Settings extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<WikipediaSearchSettings> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (WikipediaSearchSettings.class) {
                         parser = PARSER;
@@ -3132,9 +3115,8 @@ public final class Settings extends
         }
 
         static {
-            WikipediaSearchSettings defaultInstance = new WikipediaSearchSettings();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(WikipediaSearchSettings.class, defaultInstance);
+            DEFAULT_INSTANCE = new WikipediaSearchSettings();
+            GeneratedMessageLite.registerDefaultInstance(WikipediaSearchSettings.class, DEFAULT_INSTANCE);
         }
 
         public static Builder newBuilder() {
@@ -3190,9 +3172,7 @@ public final class Settings extends
                 case NEW_MUTABLE_INSTANCE:
                     return new WebsiteSearchSettings();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[1];
-                    objArr[0] = "enabled_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enabled_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -3200,9 +3180,9 @@ public final class Settings extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<WebsiteSearchSettings> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (WebsiteSearchSettings.class) {
                         parser = PARSER;
@@ -3220,9 +3200,8 @@ public final class Settings extends
         }
 
         static {
-            WebsiteSearchSettings defaultInstance = new WebsiteSearchSettings();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(WebsiteSearchSettings.class, defaultInstance);
+            DEFAULT_INSTANCE = new WebsiteSearchSettings();
+            GeneratedMessageLite.registerDefaultInstance(WebsiteSearchSettings.class, DEFAULT_INSTANCE);
         }
 
         public static Builder newBuilder() {
@@ -3300,7 +3279,7 @@ public final class Settings extends
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_BUILDER:
@@ -3404,7 +3383,7 @@ public final class Settings extends
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_BUILDER:
@@ -3484,7 +3463,7 @@ public final class Settings extends
                 this.value = value;
             }
 
-            @Override // com.google.protobuf.Internal.EnumLite
+            @Override
             public final int getNumber() {
                 if (this != UNRECOGNIZED) {
                     return this.value;
@@ -3522,7 +3501,7 @@ public final class Settings extends
                 this.value = value;
             }
 
-            @Override // com.google.protobuf.Internal.EnumLite
+            @Override
             public final int getNumber() {
                 if (this != UNRECOGNIZED) {
                     return this.value;
@@ -3588,7 +3567,7 @@ public final class Settings extends
                 }
             }
 
-            @Override // com.google.protobuf.Internal.EnumLite
+            @Override
             public final int getNumber() {
                 if (this != UNRECOGNIZED) {
                     return this.value;
@@ -3622,7 +3601,7 @@ public final class Settings extends
                 this.value = value;
             }
 
-            @Override // com.google.protobuf.Internal.EnumLite
+            @Override
             public final int getNumber() {
                 if (this != UNRECOGNIZED) {
                     return this.value;
@@ -3722,7 +3701,7 @@ public final class Settings extends
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_BUILDER:
@@ -3892,7 +3871,7 @@ public final class Settings extends
                         synchronized(MusicWidgetSettings.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3991,7 +3970,7 @@ public final class Settings extends
                         synchronized(WeatherSettings.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4027,12 +4006,7 @@ public final class Settings extends
                     result = null;
             }
 
-            WeatherProvider provider = result;
-            if (result == null) {
-                provider = WeatherProvider.UNRECOGNIZED;
-            }
-
-            return provider;
+            return result == null ? WeatherProvider.UNRECOGNIZED : result;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<WeatherSettings, Builder> implements MessageLiteOrBuilder {
@@ -4190,7 +4164,7 @@ public final class Settings extends
                         synchronized(AppearanceSettings.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4219,8 +4193,7 @@ public final class Settings extends
 
         @Deprecated
         public final CustomColors getCustomColors() {
-            CustomColors customColors = this.customColors_;
-            return customColors == null ? CustomColors.getDefaultInstance() : customColors;
+            return customColors_ == null ? CustomColors.getDefaultInstance() : customColors_;
         }
 
         public final boolean getDimWallpaper() {
@@ -4240,12 +4213,7 @@ public final class Settings extends
                     result = null;
             }
 
-            Font font = result;
-            if (result == null) {
-                font = Font.UNRECOGNIZED;
-            }
-
-            return font;
+            return result == null ? Font.UNRECOGNIZED : result;
         }
 
         @Deprecated
@@ -4270,12 +4238,7 @@ public final class Settings extends
                     result = null;
             }
 
-            Theme theme = result;
-            if (result == null) {
-                theme = Theme.UNRECOGNIZED;
-            }
-
-            return theme;
+            return result == null ? Theme.UNRECOGNIZED : result;
         }
 
         public final String getThemeId() {
@@ -4428,7 +4391,7 @@ public final class Settings extends
                             synchronized(CustomColors.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -4446,18 +4409,15 @@ public final class Settings extends
             }
 
             public final BaseColors getBaseColors() {
-                BaseColors baseColors = this.baseColors_;
-                return baseColors == null ? BaseColors.getDefaultInstance() : baseColors;
+                return baseColors_ == null ? BaseColors.getDefaultInstance() : baseColors_;
             }
 
             public final Scheme getDarkScheme() {
-                Scheme darkScheme = this.darkScheme_;
-                return darkScheme == null ? Scheme.getDefaultInstance() : darkScheme;
+                return darkScheme_ == null ? Scheme.getDefaultInstance() : darkScheme_;
             }
 
             public final Scheme getLightScheme() {
-                Scheme lightScheme = this.lightScheme_;
-                return lightScheme == null ? Scheme.getDefaultInstance() : lightScheme;
+                return lightScheme_ == null ? Scheme.getDefaultInstance() : lightScheme_;
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<CustomColors, Builder> implements MessageLiteOrBuilder {
@@ -4519,7 +4479,7 @@ public final class Settings extends
                                 synchronized(BaseColors.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     }
                                 }
                             }
