@@ -3816,7 +3816,7 @@ public final class Settings extends
         private Internal.ProtobufList<String> allowList_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList<String> denyList_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static void addAllAllowList(MusicWidgetSettings settings, List list) {
+        public static void addAllAllowList(MusicWidgetSettings settings, List<String> list) {
             Internal.ProtobufList<String> allowList = settings.allowList_;
             if (!allowList.isModifiable()) {
                 settings.allowList_ = GeneratedMessageLite.mutableCopy(allowList);
@@ -3829,7 +3829,7 @@ public final class Settings extends
             settings.allowList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        public static void addAllDenyList(MusicWidgetSettings settings, List list) {
+        public static void addAllDenyList(MusicWidgetSettings settings, List<String> list) {
             Internal.ProtobufList<String> denyList = settings.denyList_;
             if (!denyList.isModifiable()) {
                 settings.denyList_ = GeneratedMessageLite.mutableCopy(denyList);
@@ -3884,11 +3884,11 @@ public final class Settings extends
             }
         }
 
-        public final Internal.ProtobufList getAllowListList() {
+        public final Internal.ProtobufList<String> getAllowListList() {
             return this.allowList_;
         }
 
-        public final Internal.ProtobufList getDenyListList() {
+        public final Internal.ProtobufList<String> getDenyListList() {
             return this.denyList_;
         }
 
@@ -3907,12 +3907,12 @@ public final class Settings extends
                 MusicWidgetSettings.clearDenyList(this.instance);
             }
 
-            public final void addAllAllowList(List values) {
+            public final void addAllAllowList(List<String> values) {
                 this.copyOnWrite();
                 MusicWidgetSettings.addAllAllowList(this.instance, values);
             }
 
-            public final void addAllDenyList(List values) {
+            public final void addAllDenyList(List<String> values) {
                 this.copyOnWrite();
                 MusicWidgetSettings.addAllDenyList(this.instance, values);
             }
